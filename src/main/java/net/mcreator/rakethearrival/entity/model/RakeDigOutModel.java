@@ -1,0 +1,28 @@
+package net.mcreator.rakethearrival.entity.model;
+
+import net.mcreator.rakethearrival.entity.RakeDigOutEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class RakeDigOutModel extends GeoModel<RakeDigOutEntity> {
+	/**
+	 * Every rake variant shares one animation file and one geometry. Only the texture differs,
+	 * picked per entity.
+	 */
+	@Override
+	public ResourceLocation getAnimationResource(RakeDigOutEntity entity) {
+		return new ResourceLocation("rake_the_arrival", "animations/rake.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(RakeDigOutEntity entity) {
+		return new ResourceLocation("rake_the_arrival", "geo/rake.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(RakeDigOutEntity entity) {
+		// If getTexture() returns "x", this resolves to rake_the_arrival:textures/entities/x.png.
+		return new ResourceLocation("rake_the_arrival", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}
