@@ -1,0 +1,22 @@
+package net.mcreator.rakethearrival.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+public class CampFeature extends Feature<NoneFeatureConfiguration> {
+	private final ResourceLocation template;
+
+	protected CampFeature(String template) {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.template = new ResourceLocation("rake_the_arrival", template);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return context.m_159774_().m_6018_().m_215082_().m_230359_(template).m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(),
+				new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}
