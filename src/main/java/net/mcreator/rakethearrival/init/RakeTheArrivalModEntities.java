@@ -63,10 +63,10 @@ public class RakeTheArrivalModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so each type is built only when the registry
-	 * asks for it. The cast is unchecked.
+	 * asks for it.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -1,7 +1,6 @@
 package net.mcreator.rakethearrival.procedures;
 
 import net.mcreator.rakethearrival.init.RakeTheArrivalModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,6 +10,6 @@ public class RakeJumpscareOverlayDisplayOverlayIngameProcedure {
 			return false;
 		// False for null or non-living entities; true only when a living entity has
 		// RAKE_JUMPSCARE_EFFECT.
-		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) RakeTheArrivalModMobEffects.RAKE_JUMPSCARE_EFFECT.get()) : false;
+		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RakeTheArrivalModMobEffects.RAKE_JUMPSCARE_EFFECT.get()) : false;
 	}
 }
