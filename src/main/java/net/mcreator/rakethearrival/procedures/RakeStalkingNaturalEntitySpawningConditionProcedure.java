@@ -20,17 +20,17 @@ public class RakeStalkingNaturalEntitySpawningConditionProcedure {
 		// Every clause must hold. Because of short-circuiting, the game rule and dimension checks
 		// run before the eight entity queries, and the m_46461_ and m_46861_ checks only run once
 		// all queries come back empty.
-		return (true && world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_) && (true
-				&& (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_).equals(Level.f_46428_))
-				&& (true && world.m_6443_(RakeSpawnTriggerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
-				&& (true && world.m_6443_(RakeAggressiveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
-				&& (true && world.m_6443_(RakeRunningEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
-				&& (true && world.m_6443_(RakeStalkingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
-				&& (true && world.m_6443_(RakeDigOutEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
-				&& (true && world.m_6443_(RakeInvisibleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
-				&& (true && world.m_6443_(RakeFollowingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
-				&& (true && world.m_6443_(RakeScreamsEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()))
-				&& (true && !(world instanceof Level _lvl ? _lvl.m_46461_() : false))
-				&& (true && world.m_46861_(BlockPos.m_274561_(x, y, z)));
+		return world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_)
+				&& (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_).equals(Level.f_46428_)
+				&& world.m_6443_(RakeSpawnTriggerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+				&& world.m_6443_(RakeAggressiveEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+				&& world.m_6443_(RakeRunningEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+				&& world.m_6443_(RakeStalkingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+				&& world.m_6443_(RakeDigOutEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+				&& world.m_6443_(RakeInvisibleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+				&& world.m_6443_(RakeFollowingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+				&& world.m_6443_(RakeScreamsEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
+				&& !(world instanceof Level _lvl ? _lvl.m_46461_() : false)
+				&& world.m_46861_(BlockPos.m_274561_(x, y, z));
 	}
 }
