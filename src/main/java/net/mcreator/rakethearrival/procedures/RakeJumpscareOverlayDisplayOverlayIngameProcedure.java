@@ -10,6 +10,6 @@ public class RakeJumpscareOverlayDisplayOverlayIngameProcedure {
 			return false;
 		// False for null or non-living entities; true only when a living entity has
 		// RAKE_JUMPSCARE_EFFECT.
-		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(RakeTheArrivalModMobEffects.RAKE_JUMPSCARE_EFFECT.get()) : false;
+		return entity instanceof LivingEntity livingEntity ? livingEntity.m_21023_(RakeTheArrivalModMobEffects.RAKE_JUMPSCARE_EFFECT.get()) : false;
 	}
 }

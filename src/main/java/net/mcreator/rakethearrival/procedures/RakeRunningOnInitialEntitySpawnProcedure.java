@@ -33,20 +33,20 @@ public class RakeRunningOnInitialEntitySpawnProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 100, false, false));
 			// The dig_in animation is set at offsets 0, 1, 2, 3 and 4 from the start of this task,
 			// each step queued from the one before.
-			if (entity instanceof RakeRunningEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation.rake.dig_in");
+			if (entity instanceof RakeRunningEntity rakeRunning)
+				rakeRunning.setAnimation("animation.rake.dig_in");
 			RakeTheArrivalMod.queueServerWork(1, () -> {
-				if (entity instanceof RakeRunningEntity _datEntSetS)
-					_datEntSetS.setAnimation("animation.rake.dig_in");
+				if (entity instanceof RakeRunningEntity rakeRunning)
+					rakeRunning.setAnimation("animation.rake.dig_in");
 				RakeTheArrivalMod.queueServerWork(1, () -> {
-					if (entity instanceof RakeRunningEntity _datEntSetS)
-						_datEntSetS.setAnimation("animation.rake.dig_in");
+					if (entity instanceof RakeRunningEntity rakeRunning)
+						rakeRunning.setAnimation("animation.rake.dig_in");
 					RakeTheArrivalMod.queueServerWork(1, () -> {
-						if (entity instanceof RakeRunningEntity _datEntSetS)
-							_datEntSetS.setAnimation("animation.rake.dig_in");
+						if (entity instanceof RakeRunningEntity rakeRunning)
+							rakeRunning.setAnimation("animation.rake.dig_in");
 						RakeTheArrivalMod.queueServerWork(1, () -> {
-							if (entity instanceof RakeRunningEntity _datEntSetS)
-								_datEntSetS.setAnimation("animation.rake.dig_in");
+							if (entity instanceof RakeRunningEntity rakeRunning)
+								rakeRunning.setAnimation("animation.rake.dig_in");
 						});
 					});
 				});

@@ -45,17 +45,17 @@ public class RakeScreamsOnInitialEntitySpawnProcedure {
 					}
 				}
 				// The scream animation is set on four consecutive steps, offsets 0 to 3 from here.
-				if (entity instanceof RakeScreamsEntity _datEntSetS)
-					_datEntSetS.setAnimation("animation.rake.scream");
+				if (entity instanceof RakeScreamsEntity rakeScreams)
+					rakeScreams.setAnimation("animation.rake.scream");
 				RakeTheArrivalMod.queueServerWork(1, () -> {
-					if (entity instanceof RakeScreamsEntity _datEntSetS)
-						_datEntSetS.setAnimation("animation.rake.scream");
+					if (entity instanceof RakeScreamsEntity rakeScreams)
+						rakeScreams.setAnimation("animation.rake.scream");
 					RakeTheArrivalMod.queueServerWork(1, () -> {
-						if (entity instanceof RakeScreamsEntity _datEntSetS)
-							_datEntSetS.setAnimation("animation.rake.scream");
+						if (entity instanceof RakeScreamsEntity rakeScreams)
+							rakeScreams.setAnimation("animation.rake.scream");
 						RakeTheArrivalMod.queueServerWork(1, () -> {
-							if (entity instanceof RakeScreamsEntity _datEntSetS)
-								_datEntSetS.setAnimation("animation.rake.scream");
+							if (entity instanceof RakeScreamsEntity rakeScreams)
+								rakeScreams.setAnimation("animation.rake.scream");
 						});
 					});
 				});
