@@ -46,7 +46,7 @@ public class RakeJumpscareScreen extends AbstractContainerScreen<RakeJumpscareMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset to plain white first so the image is not tinted by colour state left over from
 		// earlier drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,14 +67,14 @@ public class RakeJumpscareScreen extends AbstractContainerScreen<RakeJumpscareMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the jumpscare screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes the key so the base handler never sees it.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
